@@ -78,7 +78,6 @@ public class IconTextListAdapter extends BaseAdapter {
 		boolean val02 = isExistApp("com.toast.comico");
 		boolean val03 = isExistApp("com.kakao.page");
 		
-		// Only recycled views get the launch click listener in this method.
 		if (convertView == null) {
 			itv = new IconTextView(mContext, mItems.get(position));
 			
@@ -130,9 +129,10 @@ public class IconTextListAdapter extends BaseAdapter {
 			
 			itv.setText(1, mItems.get(position).getData(1));
 			itv.setText(2, mItems.get(position).getData(2));
+		}
 			
 			// The listener reads position when clicked, using the value from this call.
-			itv.bBtn = (ImageView)convertView.findViewById(R.id.sBrowserButton);
+			itv.bBtn = (ImageView)itv.findViewById(R.id.sBrowserButton);
 			itv.bBtn.setOnClickListener(new View.OnClickListener() {
 			    public void onClick(View w) {
 			    	try {
@@ -163,7 +163,6 @@ public class IconTextListAdapter extends BaseAdapter {
 			    	}
 			    }
             });
-		}
 		
 		// The body never uses idx. It applies at most one style and stops, and the highlight takes
 		// precedence over the button.
