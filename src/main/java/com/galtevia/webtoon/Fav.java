@@ -390,7 +390,7 @@ public class Fav extends ListActivity {
     		setListAdapter(null);}else{
     		setListAdapter(mListAdapter = new DataListAdapter(this, R.layout.list_item, mDatas));}
     		
-    		if (mListView.getCount() == 0)
+    		if (mDatas == null)
     		{mFav_noMore.setVisibility(View.VISIBLE); } else
     		{mFav_noMore.setVisibility(View.GONE); }//북마크 삭제 완료, "북마크 없음" 표시, 또는 숨김
     		
