@@ -65,13 +65,11 @@ public final class TabHostShadows {
 		private int parentState = CREATED;
 
 		private static final class Record {
-			final String id;
 			final ActivityController<? extends Activity> controller;
 			int state = NONE;
 			boolean started;
 
-			Record(String id, ActivityController<? extends Activity> controller) {
-				this.id = id;
+			Record(ActivityController<? extends Activity> controller) {
 				this.controller = controller;
 			}
 		}
@@ -92,7 +90,7 @@ public final class TabHostShadows {
 				shadowOf(controller.get()).setParent(parent);
 				// As Activity.attach does for a child: its window has no title of its own.
 				controller.get().getWindow().setContainer(parent.getWindow());
-				r = new Record(id, controller);
+				r = new Record(controller);
 				records.put(id, r);
 			}
 			if (current != null && current != r && parentState == RESUMED) {
@@ -143,17 +141,6 @@ public final class TabHostShadows {
 		@Implementation
 		protected Activity getCurrentActivity() {
 			return current == null ? null : current.controller.get();
-		}
-
-		@Implementation
-		protected String getCurrentId() {
-			return current == null ? null : current.id;
-		}
-
-		@Implementation
-		protected Activity getActivity(String id) {
-			Record r = records.get(id);
-			return r == null ? null : r.controller.get();
 		}
 
 		private static void moveTo(Record r, int target) {
