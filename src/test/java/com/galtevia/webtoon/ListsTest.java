@@ -80,6 +80,7 @@ public class ListsTest {
 		IconTextView naver = row(list, "네이버 웹툰", null);
 		IconTextView hideShow = row(list, "웹툰 숨김/보임", null);
 		assertEquals(View.VISIBLE, naver.bBtn.getVisibility());
+		assertEquals(R.drawable.btn_launch, shadowOf(naver.bBtn.getDrawable()).getCreatedFromResId());
 		assertEquals(Color.parseColor("#cd6803"), hideShow.mText01.getCurrentTextColor());
 		assertEquals(View.GONE, row(list, "무툰", null).bBtn.getVisibility());
 
