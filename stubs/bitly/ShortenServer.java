@@ -69,8 +69,7 @@ public class ShortenServer {
 			body = "{\"status_code\": 500, \"status_txt\": \"MISSING_ARG_LONGURL\", \"data\": []}";
 		} else {
 			String code = code(longUrl);
-			body = "{\"status_code\": 200, \"status_txt\": \"OK\", \"data\": {\"url\": \"http://bit.ly/" + code
-					+ "\", \"hash\": \"" + code + "\"}}";
+			body = "{\"status_code\": 200, \"status_txt\": \"OK\", \"data\": {\"url\": \"http://bit.ly/" + code + "\"}}";
 		}
 		byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
 		exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -8,10 +8,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.TabActivity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Adapter;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import java.text.SimpleDateFormat;
@@ -100,6 +102,14 @@ final class App {
 
 	static void press(AlertDialog dialog, int button) {
 		tap(dialog.getButton(button));
+	}
+
+	/** Types a title and an address into the open add dialog and saves. */
+	static void saveAdd(String title, String address) {
+		AlertDialog dialog = dialog();
+		((EditText) dialog.findViewById(R.id.add_text1)).setText(title);
+		((EditText) dialog.findViewById(R.id.add_text2)).setText(address);
+		press(dialog, DialogInterface.BUTTON_POSITIVE);
 	}
 
 	static String toast() {

@@ -33,10 +33,7 @@ public class FavTest {
 
 	static void add(Fav fav, String title, String address) {
 		App.tap(fav.findViewById(R.id.fav_add));
-		AlertDialog dialog = App.dialog();
-		((EditText) dialog.findViewById(R.id.add_text1)).setText(title);
-		((EditText) dialog.findViewById(R.id.add_text2)).setText(address);
-		App.press(dialog, DialogInterface.BUTTON_POSITIVE);
+		App.saveAdd(title, address);
 	}
 
 	/** The row of a bookmark as the list shows it. */

@@ -186,10 +186,7 @@ public class ScreensTest {
 
 	private static void addSite(ListView list, String title, String address) {
 		App.tapRow(list, "웹툰 추가하기 +");
-		AlertDialog dialog = App.dialog();
-		((EditText) dialog.findViewById(R.id.add_text1)).setText(title);
-		((EditText) dialog.findViewById(R.id.add_text2)).setText(address);
-		App.press(dialog, DialogInterface.BUTTON_POSITIVE);
+		App.saveAdd(title, address);
 	}
 
 	@Test
