@@ -20,6 +20,8 @@ public class AddDialog  extends Dialog {
 	public AddDialog(Context context) {
 		super(context);
 		setContentView(R.layout.add_dialog);
+		text1 = (EditText)findViewById(R.id.add_text1);
+		text2 = (EditText)findViewById(R.id.add_text2);
 	}
 
 	protected void onCreate(Bundle savedInstanceState) {

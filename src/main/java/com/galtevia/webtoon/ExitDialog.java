@@ -16,6 +16,7 @@ public class ExitDialog extends Dialog {
 	public ExitDialog(Context context) {
 		super(context);
 		setContentView(R.layout.exit_dialog);
+		check1 = (CheckBox)findViewById(R.id.exit_check1);
 	}
 
 	protected void onCreate(Bundle savedInstanceState) {

@@ -194,8 +194,12 @@ public class ScreensTest {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		for (Dialog dialog : new Dialog[] {new AddDialog(activity), new ExitDialog(activity)}) {
 			dialog.show();
+			if (dialog instanceof AddDialog) ((EditText) dialog.findViewById(R.id.add_text1)).setText("제목");
+			else dialog.findViewById(R.id.exit_check1).performClick();
 			App.tap(dialog.findViewById(R.id.OkButton));
 			assertFalse(dialog.isShowing());
 		}
+		assertEquals("제목", AddDialog.text1.getText().toString());
+		assertTrue(ExitDialog.check1.isChecked());
 	}
 }
