@@ -21,11 +21,10 @@ public class Search extends ListActivity {
 	
 	EditText filterEditText; // 필터링을 위한 변수
 	/**
-	 * These are static, so every Search instance shares the two references, and each onCreate
-	 * replaces them with adapters bound to the new activity. adapter always wraps arr; adapter2
-	 * wraps whatever arr2 held when it was last rebuilt.
+	 * Each Search instance builds its own two adapters in onCreate. adapter always wraps arr;
+	 * adapter2 wraps whatever arr2 held when it was last rebuilt.
 	 */
-	static ArrayAdapter<String> adapter, adapter2;	// 전체 목록용, 검색 결과용
+	ArrayAdapter<String> adapter, adapter2;	// 전체 목록용, 검색 결과용
 	/**
 	 * arr_data writes this and the click handlers read it right afterwards. It keeps the last
 	 * chosen URL until the next call.
@@ -35,8 +34,8 @@ public class Search extends ListActivity {
 /**
  * Position in this array is the key into arr_data: the title at index k opens the URL of case k.
  * Adding, removing or reordering a title shifts every later URL, so arr and the switch in arr_data
- * must change together. Lookups stop at the first exact match. When a title occurs twice, as one
- * entry here does, a tap on either copy opens the URL of the earlier index.
+ * must change together. When a title occurs twice, as one entry here does, a tap opens the URL of
+ * the copy tapped.
  */
 String arr[] = {"\ub9c8\uc74c\uc758\uc18c\ub9ac", "\ubaa9\uc695\uc758\uc2e0",
 		"\uc309\ub2c8\ub2e4\ucc9c\ub9ac\ub9c8\ub9c8\ud2b8", "\ub178\ube14\ub808\uc2a4",
@@ -345,10 +344,10 @@ String arr[] = {"\ub9c8\uc74c\uc758\uc18c\ub9ac", "\ubaa9\uc695\uc758\uc2e0",
 
 				// _i ends as the arr index of the tapped title, or as the fallback index taken
 				// from temp when nothing matches.
-				int _i = 0;
+				int _i = position;
 				int temp = 0;
-		        // Rows in adapter come straight from arr, so while adapter is the one shown this
-		        // string is found below.
+		        // Rows in adapter come straight from arr, so the search below starts at position,
+		        // where this string is found, and a repeated title keeps the copy tapped.
 		        String str = adapter.getItem(position);
 
 		        // 선택한 제목의 arr 인덱스를 찾고, 없으면 기본 주소용 번호를 사용
@@ -400,7 +399,7 @@ String arr[] = {"\ub9c8\uc74c\uc758\uc18c\ub9ac", "\ubaa9\uc695\uc758\uc2e0",
 					getListView().setOnItemClickListener(new AdapterView.OnItemClickListener(){
 						public void onItemClick(AdapterView<?> parent, View v, int position, long id){
 			
-							int _i = 0;
+							int _i = position;
 							int temp = 0;
 					        String str = adapter.getItem(position);
 			
@@ -471,14 +470,16 @@ String arr[] = {"\ub9c8\uc74c\uc758\uc18c\ub9ac", "\ubaa9\uc695\uc758\uc2e0",
 			
 							int _i = 0;
 							int temp = 0;
-					        // This reads the static field at tap time, so it sees the adapter2
-					        // built by the latest keystroke. Its rows were copied from arr, so the
-					        // lookup below finds them in arr.
+					        // This reads the field at tap time, so it sees the adapter2 built by the
+					        // latest keystroke. Its rows were copied from arr in arr's order, so the
+					        // lookup below skips one match in arr for each earlier row of this title.
 					        String str = adapter2.getItem(position);
+					        int skip = 0;
+					        for (int k = 0; k < position; k++) if (str.equals(adapter2.getItem(k))) skip++;
 			
 					        // 선택한 제목의 arr 인덱스를 찾고, 없으면 기본 주소용 번호를 사용
 					        for (; _i < arr.length; _i++) {
-								if (str.equals(arr[_i])) {
+								if (str.equals(arr[_i]) && skip-- == 0) {
 									break;
 								}
 								temp = arr.length+1;
@@ -2326,40 +2327,40 @@ String arr[] = {"\ub9c8\uc74c\uc758\uc18c\ub9ac", "\ubaa9\uc695\uc758\uc2e0",
 			break;
 		// Cases 591 to 602 are keyed by the sc3 value.
 		case 591:
-			arr_url = "http://stoo.asiae.co.kr/cartoon/ctlist.htm?sc1=cartoon&amp;sc3=1";   
+			arr_url = "http://stoo.asiae.co.kr/cartoon/ctlist.htm?sc1=cartoon&sc3=1";   
 			break;
 		case 592:
-			arr_url = "http://stoo.asiae.co.kr/cartoon/ctlist.htm?sc1=cartoon&amp;sc3=4";   
+			arr_url = "http://stoo.asiae.co.kr/cartoon/ctlist.htm?sc1=cartoon&sc3=4";   
 			break;
 		case 593:
-			arr_url = "http://stoo.asiae.co.kr/cartoon/ctlist.htm?sc1=cartoon&amp;sc3=51";   
+			arr_url = "http://stoo.asiae.co.kr/cartoon/ctlist.htm?sc1=cartoon&sc3=51";   
 			break;
 		case 594:
-			arr_url = "http://stoo.asiae.co.kr/cartoon/ctlist.htm?sc1=cartoon&amp;sc3=57";   
+			arr_url = "http://stoo.asiae.co.kr/cartoon/ctlist.htm?sc1=cartoon&sc3=57";   
 			break;
 		case 595:
-			arr_url = "http://stoo.asiae.co.kr/cartoon/ctlist.htm?sc1=cartoon&amp;sc3=6";   
+			arr_url = "http://stoo.asiae.co.kr/cartoon/ctlist.htm?sc1=cartoon&sc3=6";   
 			break;
 		case 596:
-			arr_url = "http://stoo.asiae.co.kr/cartoon/ctlist.htm?sc1=cartoon&amp;sc3=60";   
+			arr_url = "http://stoo.asiae.co.kr/cartoon/ctlist.htm?sc1=cartoon&sc3=60";   
 			break;
 		case 597:
-			arr_url = "http://stoo.asiae.co.kr/cartoon/ctlist.htm?sc1=cartoon&amp;sc3=61";   
+			arr_url = "http://stoo.asiae.co.kr/cartoon/ctlist.htm?sc1=cartoon&sc3=61";   
 			break;
 		case 598:
-			arr_url = "http://stoo.asiae.co.kr/cartoon/ctlist.htm?sc1=cartoon&amp;sc3=62";   
+			arr_url = "http://stoo.asiae.co.kr/cartoon/ctlist.htm?sc1=cartoon&sc3=62";   
 			break;
 		case 599:
-			arr_url = "http://stoo.asiae.co.kr/cartoon/ctlist.htm?sc1=cartoon&amp;sc3=64";   
+			arr_url = "http://stoo.asiae.co.kr/cartoon/ctlist.htm?sc1=cartoon&sc3=64";   
 			break;
 		case 600:
-			arr_url = "http://stoo.asiae.co.kr/cartoon/ctlist.htm?sc1=cartoon&amp;sc3=66";   
+			arr_url = "http://stoo.asiae.co.kr/cartoon/ctlist.htm?sc1=cartoon&sc3=66";   
 			break;
 		case 601:
-			arr_url = "http://stoo.asiae.co.kr/cartoon/ctlist.htm?sc1=cartoon&amp;sc3=67";   
+			arr_url = "http://stoo.asiae.co.kr/cartoon/ctlist.htm?sc1=cartoon&sc3=67";   
 			break;
 		case 602:
-			arr_url = "http://stoo.asiae.co.kr/cartoon/ctlist.htm?sc1=cartoon&amp;sc3=68";   
+			arr_url = "http://stoo.asiae.co.kr/cartoon/ctlist.htm?sc1=cartoon&sc3=68";   
 			break;
 		// Cases 603 to 605 are keyed by parnt_id.
 		case 603:
@@ -2386,10 +2387,10 @@ String arr[] = {"\ub9c8\uc74c\uc758\uc18c\ub9ac", "\ubaa9\uc695\uc758\uc2e0",
 			break;
 		// Cases 610 and 611 differ only in BoardType.
 		case 610:
-			arr_url = "http://www.sportsseoul.com/cartoon09/cartoon_index.asp?mode=webtoon_list&amp;BoardType=sports";   
+			arr_url = "http://www.sportsseoul.com/cartoon09/cartoon_index.asp?mode=webtoon_list&BoardType=sports";   
 			break;
 		case 611:
-			arr_url = "http://www.sportsseoul.com/cartoon09/cartoon_index.asp?mode=webtoon_list&amp;BoardType=takryu";   
+			arr_url = "http://www.sportsseoul.com/cartoon09/cartoon_index.asp?mode=webtoon_list&BoardType=takryu";   
 			break;
 		// Cases 612 to 615 are keyed by the id parameter.
 		case 612:

@@ -107,6 +107,10 @@ public class ScreensTest {
 		shadowOf(search).clickMenuItem(0);
 		assertEquals("", ((EditText) search.findViewById(R.id.filterText)).getText().toString());
 		assertEquals(search.arr.length, rows.getCount());
+		App.tapRow(rows, search.arr[591]);
+		assertEquals("1", App.next().getData().getQueryParameter("sc3"));
+		App.tapRow(rows, search.arr[610]);
+		assertEquals("sports", App.next().getData().getQueryParameter("BoardType"));
 		shadowOf(search).clickMenuItem(1);
 		assertTrue(search.isFinishing());
 	}
