@@ -3,6 +3,7 @@ package com.galtevia.webtoon;
 import android.app.AlertDialog;
 import android.app.ListActivity;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -108,7 +109,7 @@ public class Fav extends ListActivity {
                 		if(MainActivity.defaultSharedPref.getBoolean("sys_op3", false)){ //설정값이 True이면 기본브라우저로 연다.
                         	Intent linkint = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(List1.URL1));
                         	linkint.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                			startActivity(linkint);
+                			try { startActivity(linkint); } catch (ActivityNotFoundException e) { Toast.makeText(Fav.this, "이 주소를 열 수 있는 앱이 없습니다.", Toast.LENGTH_SHORT).show(); return; }
                 		}else { //설정값이 false이면 내부브라우저로 연다.
                 			Intent inkt = new Intent(Fav.this, List1.class);
                    			inkt.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -265,9 +266,9 @@ public class Fav extends ListActivity {
 
         mListView = getListView();
         mListView.setItemsCanFocus(true);
+		mEmpty = (TextView) findViewById(R.id.list_empty);
 		mListView.setEmptyView(mEmpty);
         mListView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
-		mEmpty = (TextView) findViewById(R.id.list_empty);
         
         mTc1.setOnClickListener(new View.OnClickListener() {  
     		public void onClick(View view) {
@@ -549,7 +550,7 @@ public class Fav extends ListActivity {
                 		if(MainActivity.defaultSharedPref.getBoolean("sys_op3", false)){ //설정값이 True이면 기본브라우저로 연다.
                         	Intent linkint = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(List1.URL1));
                         	linkint.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                			startActivity(linkint);
+                			try { startActivity(linkint); } catch (ActivityNotFoundException e) { Toast.makeText(Fav.this, "이 주소를 열 수 있는 앱이 없습니다.", Toast.LENGTH_SHORT).show(); }
                 		}else { //설정값이 false이면 내부브라우저로 연다.
                 			Intent inkt = new Intent(Fav.this, List1.class);
                    			inkt.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -602,8 +603,8 @@ public class Fav extends ListActivity {
 							builder.setView(v);
 						builder.show();
 
-						// Returning false leaves the long press unconsumed.
-						return false;  
+						// Returning true consumes the long press, so no click follows it.
+						return true;  
 					}  
 				}	
 				);
@@ -615,7 +616,7 @@ public class Fav extends ListActivity {
                 		if(MainActivity.defaultSharedPref.getBoolean("sys_op3", false)){ //설정값이 True이면 기본브라우저로 연다.
                         	Intent linkint = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(List1.URL1));
                         	linkint.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                			startActivity(linkint);
+                			try { startActivity(linkint); } catch (ActivityNotFoundException e) { Toast.makeText(Fav.this, "이 주소를 열 수 있는 앱이 없습니다.", Toast.LENGTH_SHORT).show(); }
                 		}else { //설정값이 false이면 내부브라우저로 연다.
                 			Intent inkt = new Intent(Fav.this, List1.class);
                    			inkt.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -665,7 +666,7 @@ public class Fav extends ListActivity {
 							builder.setView(v);
 						builder.show();
 
-						return false;  
+						return true;  
 					}  
 				}	
 				);
@@ -724,7 +725,7 @@ public class Fav extends ListActivity {
 						List1.URL1 = to.getEngText();
                     	Intent linkint = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(List1.URL1));
                     	linkint.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            			startActivity(linkint);
+            			try { startActivity(linkint); } catch (ActivityNotFoundException e) { Toast.makeText(Fav.this, "이 주소를 열 수 있는 앱이 없습니다.", Toast.LENGTH_SHORT).show(); }
 				}  
 			});            
                 ImageView deleteImage = (ImageView)convertView.findViewById(R.id.deleteImage);

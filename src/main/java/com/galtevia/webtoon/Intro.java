@@ -1,6 +1,7 @@
 package com.galtevia.webtoon;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -18,6 +19,7 @@ import android.webkit.WebViewClient;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -85,7 +87,7 @@ public class Intro extends Activity {
 				}else {
 					Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 					intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-					startActivity(intent);
+					try { startActivity(intent); } catch (ActivityNotFoundException e) { Toast.makeText(Intro.this, "이 주소를 열 수 있는 앱이 없습니다.", Toast.LENGTH_SHORT).show(); }
 					return true;
 				}
 			}
@@ -109,7 +111,7 @@ public class Intro extends Activity {
 		try {
 			ConnectivityManager conm = (ConnectivityManager) con.getSystemService(Context.CONNECTIVITY_SERVICE);
 			NetworkInfo networlWifi = conm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-			NetworkInfo.State stateWifi = networlWifi.getState();
+			NetworkInfo.State stateWifi = networlWifi == null ? null : networlWifi.getState();
 			if (stateWifi == NetworkInfo.State.CONNECTED || stateWifi == NetworkInfo.State.CONNECTING)
 				return 1;
 			NetworkInfo networlMobile = conm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);

@@ -2,6 +2,7 @@ package com.galtevia.webtoon;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -260,7 +261,7 @@ public class Tab1 extends Activity {
         	   }else{        		
         		   Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         	         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-        		   startActivity(intent);
+        		   try { startActivity(intent); } catch (ActivityNotFoundException e) { Toast.makeText(Tab1.this, "이 주소를 열 수 있는 앱이 없습니다.", Toast.LENGTH_SHORT).show(); }
         	       return true;
         	   }                	                	
                 }
@@ -290,8 +291,8 @@ public class Tab1 extends Activity {
 		        .getSystemService(Context.CONNECTIVITY_SERVICE);
 		      // Wi-Fi is checked first, so it wins when both are up. A connection still in the
 		      // CONNECTING state counts as up.
-		      NetworkInfo.State wifi = manager.getNetworkInfo(
-		        ConnectivityManager.TYPE_WIFI).getState();
+		      NetworkInfo wifiInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+		      NetworkInfo.State wifi = wifiInfo == null ? null : wifiInfo.getState();
 		      if (wifi == NetworkInfo.State.CONNECTED
 		        || wifi == NetworkInfo.State.CONNECTING)
 		        return 1;
@@ -301,8 +302,9 @@ public class Tab1 extends Activity {
 		        || mobile == NetworkInfo.State.CONNECTING)
 		        return 2;
 		    } catch (NullPointerException e) {
-		      // getNetworkInfo returns null for a network type the device lacks. The resulting
-		      // NullPointerException is reported as no connection.
+		      // getNetworkInfo returns null for a network type the device lacks. A device without
+		      // Wi-Fi goes on to the mobile check; without mobile the NullPointerException is
+		      // reported as no connection.
 		      return 3;
 		    }
 		    return 3;

@@ -8,12 +8,15 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import com.galtevia.webtoon.data.DataDao.DataTo;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -59,7 +62,13 @@ public class FavTest {
 		add(fav, "다 웹툰", "http://a.example/");
 		assertEquals(Arrays.asList("나 웹툰", "가 웹툰", "다 웹툰"), titles(fav));
 
-		row(fav, 0).findViewById(R.id.korText).performLongClick();
+		App.idle();
+		View title = fav.getListView().getChildAt(0).findViewById(R.id.korText);
+		title.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		title.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, 1, 1, 0));
+		App.idle();
+		assertNull(App.next());
 		AlertDialog edit = App.dialog();
 		((EditText) edit.findViewById(R.id.add_text1)).setText("라 웹툰");
 		App.press(edit, DialogInterface.BUTTON_POSITIVE);
@@ -79,7 +88,7 @@ public class FavTest {
 
 		App.tap(again.findViewById(R.id.fav_delete));
 		App.press(App.dialog(), DialogInterface.BUTTON_POSITIVE);
-		assertEquals(0, again.getListView().getCount());
+		assertEquals(0, titles(again).size());
 		assertEquals(View.VISIBLE, again.findViewById(R.id.nomore).getVisibility());
 	}
 
@@ -117,6 +126,11 @@ public class FavTest {
 		App.press(go, DialogInterface.BUTTON_POSITIVE);
 		assertEquals(List1.class.getName(), App.next().getComponent().getClassName());
 		assertEquals("http://typed.example/", List1.URL1);
+
+		add(fav, "빈 주소", "");
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		App.tap(row(fav, 1).findViewById(R.id.copyClipboard));
+		assertEquals("이 주소를 열 수 있는 앱이 없습니다.", App.toast());
 	}
 
 	@Test

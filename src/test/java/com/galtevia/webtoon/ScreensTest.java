@@ -69,8 +69,11 @@ public class ScreensTest {
 		Intent start = App.next();
 
 		Intro intro = App.open(start, Intro.class).get();
-		assertEquals("file:///android_asset/offline.html",
-				shadowOf((WebView) intro.findViewById(R.id.webview_intro)).getLastLoadedUrl());
+		WebView page = intro.findViewById(R.id.webview_intro);
+		assertEquals("file:///android_asset/offline.html", shadowOf(page).getLastLoadedUrl());
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "unknown:link"));
+		assertEquals("이 주소를 열 수 있는 앱이 없습니다.", App.toast());
 		intro.findViewById(R.id.intro_cb1).performClick();
 		App.tap(intro.findViewById(R.id.intro_ok));
 		assertTrue(intro.isFinishing());
