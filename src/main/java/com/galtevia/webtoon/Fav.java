@@ -378,12 +378,12 @@ public class Fav extends ListActivity {
 			{   sort = 5; }
     	}	
     	
-		if (sort == 0) { mDatas = (ArrayList<DataTo>) dao.get(); }		//추가 순서 오름차순(0)
-    	else if (sort == 1) { mDatas = (ArrayList<DataTo>) dao.sort1(); }	//추가 순서 내림차순(1)
-    	else if(sort == 2) { mDatas = (ArrayList<DataTo>) dao.sort2(); }	//저장 제목 오름차순(2)
-    	else if(sort == 3) { mDatas = (ArrayList<DataTo>) dao.sort3(); }	//저장 제목 내림차순(3)
-    	else if(sort == 4) { mDatas = (ArrayList<DataTo>) dao.sort4(); }	//사이트 주소 오름차순(4)  		
-    	else if(sort == 5) { mDatas = (ArrayList<DataTo>) dao.sort5(); }	//사이트 주소 내림차순(5)
+		if (sort == 0) { mDatas = dao.get(); }		//추가 순서 오름차순(0)
+    	else if (sort == 1) { mDatas = dao.sort1(); }	//추가 순서 내림차순(1)
+    	else if(sort == 2) { mDatas = dao.sort2(); }	//저장 제목 오름차순(2)
+    	else if(sort == 3) { mDatas = dao.sort3(); }	//저장 제목 내림차순(3)
+    	else if(sort == 4) { mDatas = dao.sort4(); }	//사이트 주소 오름차순(4)  		
+    	else if(sort == 5) { mDatas = dao.sort5(); }	//사이트 주소 내림차순(5)
     	
     		// With no rows from the dao the adapter is cleared and the empty text blanked. The
     		// "nomore" view below then becomes the only indication of an empty list.

@@ -433,7 +433,7 @@ String arr[] = {"\ub9c8\uc74c\uc758\uc18c\ub9ac", "\ubaa9\uc695\uc758\uc2e0",
 						// This is a plain substring test with String.indexOf. Matching is
 						// case-sensitive, a match can sit anywhere in the title, and spaces typed
 						// into the filter must also appear in the title.
-						if(arr[i].toString().indexOf(s.toString()) != -1) {
+						if(arr[i].indexOf(s.toString()) != -1) {
 							len++;
 						}
 					}
@@ -445,7 +445,7 @@ String arr[] = {"\ub9c8\uc74c\uc758\uc18c\ub9ac", "\ubaa9\uc695\uc758\uc2e0",
 					// accepted more titles, arr2[count2] would run past the end of the array; if
 					// it accepted fewer, the trailing slots would stay null.
 					for(int i=0; i < arr.length; i++) {
-						if(arr[i].toString().indexOf(s.toString()) != -1) {
+						if(arr[i].indexOf(s.toString()) != -1) {
 							// arr2 keeps the order of arr.
 							arr2[count2] = arr[i];
 							count2++;

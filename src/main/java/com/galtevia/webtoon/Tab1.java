@@ -71,10 +71,9 @@ public class Tab1 extends Activity {
 				IconTextItem curItem = (IconTextItem) adapter.getItem(position-1);
 
 				String[] data = curItem.getData();
-				String URL0 = data[1];
 				// Both branches below read the address from the static List1.URL1, not from an
 				// intent extra, so it must be set before any activity starts.
-				List1.URL1 = URL0;
+				List1.URL1 = data[1];
 				URL1 = data[2];
 				
 				// "1": search, "2": hide/show dialog, "3": add dialog, "ADD,n": user-added entry
@@ -131,12 +130,11 @@ public class Tab1 extends Activity {
 				// positions.
 				IconTextItem curItem = (IconTextItem) adapter.getItem(position-1);
             	String[] data = curItem.getData();
-				 String URL0 = data[1];
-				 List1.URL1 = URL0;			
+				 List1.URL1 = data[1];			
 				
 				if (data[2].startsWith("ADD")==true){
 					
-					final String[] AddData = data[2].toString().split(",");		
+					final String[] AddData = data[2].split(",");		
 					
 					AlertDialog.Builder al = new AlertDialog.Builder(Tab1.this);
 					al.setTitle("추가된 리스트")
@@ -147,14 +145,14 @@ public class Tab1 extends Activity {
 							// ListEditDialog a 0-based index, and it adds 1 back when building the
 							// key. For example, "ADD,3" gives 2, which becomes key
 							// tab1_list1_add3_1.
-							ListEditDialog(Integer.parseInt(AddData[1].toString())-1);
+							ListEditDialog(Integer.parseInt(AddData[1])-1);
 						}
 					})
 					.setNegativeButton("삭제", new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog , int which) {
 							// The same 1-based to 0-based conversion as for editing, so "ADD,3"
 							// clears slot 3.
-							ListDelDialog(Integer.parseInt(AddData[1].toString())-1);
+							ListDelDialog(Integer.parseInt(AddData[1])-1);
 						}
 					})
 					.create()
@@ -368,10 +366,8 @@ public class Tab1 extends Activity {
 	 * handlers branch on that.
 	 */
 	public void addListItem(){
-		adapter= null;
 		adapter	= new IconTextListAdapter(this);
 		
-		res= null;
 		res = getResources();		
 		
 		adapter.addItem(new IconTextItem(res.getDrawable(R.drawable.a_app3),"웹툰 추가하기 +", "", "3"));

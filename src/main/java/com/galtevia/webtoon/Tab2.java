@@ -61,9 +61,7 @@ public class Tab2 extends Activity {
 	}
 	
 	public void addListItem(){
-		adapter = null;
 		adapter = new IconTextListAdapter(this);
-		res = null;
 		res = getResources();
 		adapter.addItem(new IconTextItem(res.getDrawable(R.drawable.a_app),"커뮤니티 숨김/보임","","2"));
 		if (MainActivity.defaultSharedPref.getBoolean("tab2_dp0", false)) {
