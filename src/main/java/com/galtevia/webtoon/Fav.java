@@ -539,14 +539,14 @@ public class Fav extends ListActivity {
 			final DataTo to = mDataList.get(position);
 			if (to != null) {
 				TextView korText = (TextView)convertView.findViewById(R.id.korText);
-				korText.setText(to.getKorText());
+				korText.setText(to.getTitle());
 				// Tapping either text opens the bookmark's address. With sys_op3 true it goes to
 				// the system browser, otherwise to List1.
 				korText.setOnClickListener(new View.OnClickListener() {  
             		public void onClick(View view) {
                     	// List1.URL1 is set before either intent is built, and the List1 intent
                     	// carries no address of its own.
-                    	List1.URL1 = to.getEngText();
+                    	List1.URL1 = to.getUrl();
                 		if(MainActivity.defaultSharedPref.getBoolean("sys_op3", false)){ //설정값이 True이면 기본브라우저로 연다.
                         	Intent linkint = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(List1.URL1));
                         	linkint.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -569,8 +569,8 @@ public class Fav extends ListActivity {
 						final EditText URL = (EditText)v.findViewById(R.id.add_text2);
 						final Button blankBtn = (Button)v.findViewById(R.id.OkButton);
 						
-						title.setText(to.getKorText());
-						URL.setText(to.getEngText());
+						title.setText(to.getTitle());
+						URL.setText(to.getUrl());
 						blankBtn.setVisibility(Button.INVISIBLE);
 						dtitle.setText(" 북마크 내용을 수정 합니다.");
 						
@@ -609,10 +609,10 @@ public class Fav extends ListActivity {
 				}	
 				);
 				TextView engText = (TextView)convertView.findViewById(R.id.engText);
-				engText.setText(to.getEngText());
+				engText.setText(to.getUrl());
 				engText.setOnClickListener(new View.OnClickListener() {  
             		public void onClick(View view) {
-                    	List1.URL1 = to.getEngText();
+                    	List1.URL1 = to.getUrl();
                 		if(MainActivity.defaultSharedPref.getBoolean("sys_op3", false)){ //설정값이 True이면 기본브라우저로 연다.
                         	Intent linkint = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(List1.URL1));
                         	linkint.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -635,8 +635,8 @@ public class Fav extends ListActivity {
 						final EditText URL = (EditText)v.findViewById(R.id.add_text2);
 						final Button blankBtn = (Button)v.findViewById(R.id.OkButton);
 						
-						title.setText(to.getKorText());
-						URL.setText(to.getEngText());
+						title.setText(to.getTitle());
+						URL.setText(to.getUrl());
 						blankBtn.setVisibility(Button.INVISIBLE);
 						dtitle.setText(" 북마크 내용을 수정 합니다.");
 						
@@ -675,11 +675,11 @@ public class Fav extends ListActivity {
             		public void onClick(View view) {
 						AlertDialog.Builder builder = new AlertDialog.Builder(Fav.this);
 						builder.setTitle("페이지 공유");
-						builder.setMessage("제목 (Title) : " + to.getKorText() + "\n\n" + "주소 (URL) : " + to.getEngText()); 
+						builder.setMessage("제목 (Title) : " + to.getTitle() + "\n\n" + "주소 (URL) : " + to.getUrl()); 
 							builder.setPositiveButton("주소 복사", new DialogInterface.OnClickListener() {   
 							public void onClick(DialogInterface dialog, int which) { 
 							dialog.cancel();  
-								clipBoard.setText(to.getEngText());
+								clipBoard.setText(to.getUrl());
 								Toast.makeText(Fav.this, "주소가 클립보드로 복사 되었습니다.", Toast.LENGTH_SHORT).show();
 							} });
 							builder.setNeutralButton("주소 단축", new DialogInterface.OnClickListener() {   
@@ -688,30 +688,30 @@ public class Fav extends ListActivity {
 								// The bundled blank page is refused for shortening. Otherwise the
 								// address and title are copied into URL2 and TITLE2, where the
 								// background thread and the handler read them.
-								if (to.getEngText().equals(null)/*현재 주소가 Null*/
-								|| to.getEngText().equals("file:///android_asset/blank.html"))
+								if (to.getUrl().equals(null)/*현재 주소가 Null*/
+								|| to.getUrl().equals("file:///android_asset/blank.html"))
 								{
 	   								Toast.makeText(Fav.this, "현재 주소를 단축할 수 없습니다. 페이지나 네트워크 상태를 확인해 주세요.", Toast.LENGTH_SHORT).show();
 								}else{
-									URL2 = to.getEngText();
-									TITLE2 = to.getKorText();
+									URL2 = to.getUrl();
+									TITLE2 = to.getTitle();
 									shortenThread();
 								}
 							} });
 							builder.setNegativeButton("페이지 공유", new DialogInterface.OnClickListener() {   
 							public void onClick(DialogInterface dialog, int which) { 
 							dialog.cancel ();  
-								if (to.getEngText().equals(null)/*현재 주소가 Null*/
-								|| to.getEngText().equals("file:///android_asset/blank.html"))
+								if (to.getUrl().equals(null)/*현재 주소가 Null*/
+								|| to.getUrl().equals("file:///android_asset/blank.html"))
 								{
 	   								Toast.makeText(Fav.this, "현재 페이지를 공유할 수 없습니다. 페이지나 네트워크 상태를 확인해 주세요.", Toast.LENGTH_SHORT).show();
 								}else{
-									URL2 = to.getEngText();	
+									URL2 = to.getUrl();	
 									Intent intent = new Intent(Intent.ACTION_SEND);
 									intent.addCategory(Intent.CATEGORY_DEFAULT);
 									// The shared text uses the same "[모두의 웹툰 ⓐ] title : url"
 									// format that the handler copies to the clipboard.
-									intent.putExtra(Intent.EXTRA_TEXT, "[모두의 웹툰 ⓐ] " + to.getKorText() + " : " + to.getEngText());
+									intent.putExtra(Intent.EXTRA_TEXT, "[모두의 웹툰 ⓐ] " + to.getTitle() + " : " + to.getUrl());
 									intent.setType("text/plain");
 									startActivity(Intent.createChooser(intent, "공유에 사용할 애플리케이션 :"));}
 							} });
@@ -722,7 +722,7 @@ public class Fav extends ListActivity {
                 copyClipboard.setOnClickListener(new OnClickListener() {   /*클립보드*/
 					public void onClick(View view) {
 						// This always opens the system browser, regardless of sys_op3.
-						List1.URL1 = to.getEngText();
+						List1.URL1 = to.getUrl();
                     	Intent linkint = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(List1.URL1));
                     	linkint.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             			try { startActivity(linkint); } catch (ActivityNotFoundException e) { Toast.makeText(Fav.this, "이 주소를 열 수 있는 앱이 없습니다.", Toast.LENGTH_SHORT).show(); }
@@ -739,7 +739,7 @@ public class Fav extends ListActivity {
 								// The row is deleted by id, and then the list is reloaded in the
 								// current sort order.
 								dao.delete(to.getId());
-							Toast.makeText(Fav.this, to.getKorText() + "을(를) 삭제 하였습니다.", Toast.LENGTH_SHORT).show();
+							Toast.makeText(Fav.this, to.getTitle() + "을(를) 삭제 하였습니다.", Toast.LENGTH_SHORT).show();
 							populateList();
 						}  }); 
 						builder.setNegativeButton("취소", new DialogInterface.OnClickListener() {  

@@ -36,7 +36,7 @@ public class DataDaoTest {
 		dao.update(new DataTo((int) first.getId(), "d", "http://d/"));
 		dao.delete(dao.get().get(1).getId());
 		assertEquals(Arrays.asList("d", "a"), titles(dao.get()));
-		assertEquals("http://d/", dao.get().get(0).getEngText());
+		assertEquals("http://d/", dao.get().get(0).getUrl());
 		dao.deleteAll();
 		assertNull(dao.sort3());
 		dao.close();
@@ -44,7 +44,7 @@ public class DataDaoTest {
 
 	private static List<String> titles(ArrayList<DataTo> rows) {
 		List<String> titles = new ArrayList<>();
-		for (DataTo row : rows) titles.add(row.getKorText());
+		for (DataTo row : rows) titles.add(row.getTitle());
 		return titles;
 	}
 }

@@ -49,7 +49,7 @@ public class FavTest {
 		List<String> titles = new ArrayList<>();
 		ListView list = fav.getListView();
 		for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
-			titles.add(((DataTo) list.getAdapter().getItem(i)).getKorText());
+			titles.add(((DataTo) list.getAdapter().getItem(i)).getTitle());
 		}
 		return titles;
 	}

@@ -87,7 +87,7 @@ public class StartApp {
 				if (item instanceof IconTextItem) {
 					System.out.println("  " + ((IconTextItem) item).getData(0));
 				} else if (item instanceof DataTo) {
-					System.out.println("  " + ((DataTo) item).getKorText());
+					System.out.println("  " + ((DataTo) item).getTitle());
 				}
 			}
 		}

@@ -85,8 +85,8 @@ public class DataDao {
 
 	private static ContentValues values(DataTo to) {
 		ContentValues values = new ContentValues();
-		values.put("title", to.getKorText());
-		values.put("url", to.getEngText());
+		values.put("title", to.getTitle());
+		values.put("url", to.getUrl());
 		return values;
 	}
 
@@ -105,27 +105,25 @@ public class DataDao {
 
 	public static class DataTo {
 		private final long id;
-		private final String korText;
-		private final String engText;
+		private final String title;
+		private final String url;
 
-		public DataTo(int id, String korText, String engText) {
+		public DataTo(int id, String title, String url) {
 			this.id = id;
-			this.korText = korText;
-			this.engText = engText;
+			this.title = title;
+			this.url = url;
 		}
 
 		public long getId() {
 			return id;
 		}
 
-		/** The title. */
-		public String getKorText() {
-			return korText;
+		public String getTitle() {
+			return title;
 		}
 
-		/** The address. */
-		public String getEngText() {
-			return engText;
+		public String getUrl() {
+			return url;
 		}
 	}
 }
