@@ -61,7 +61,7 @@ public class Fav extends ListActivity {
 	public String setupSort = "";
 	public static String URL2 = "", TITLE2 = "";
 	ClipboardManager clipBoard = null; /*클립보드*/
-    ProgressDialog loagindDialog;
+    ProgressDialog loadingDialog;
 	
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -430,7 +430,7 @@ public class Fav extends ListActivity {
 		// JSONException leaves URL2 holding the input and returns "". It is replaced only when a
 		// "data" object is present.
 		URL2 = url;//url로 지정(이후 단축이 실패해도 일반 주소를 복사함)
-		String shorUrl = "";
+		String shortUrl = "";
 
 		String bitly_url =   
 			    new Uri.Builder()  
@@ -464,19 +464,19 @@ public class Fav extends ListActivity {
 			    	
 			    	/* Retrieve Shorten URL */  
 			    	if (null != data){
-			        shorUrl= data.optString("url"); //$NON-NLS-1$
-			        URL2 = shorUrl;
+			        shortUrl= data.optString("url"); //$NON-NLS-1$
+			        URL2 = shortUrl;
 			        }
 			    }  
 			}  
 			} catch (IOException e) {            
 			} catch (JSONException e) {  
 			}
-			return shorUrl;  
+			return shortUrl;  
 		}
 		
 	public void shortenThread() {
-		loagindDialog = ProgressDialog.show(this,null,"주소를 단축 중입니다..",true);
+		loadingDialog = ProgressDialog.show(this,null,"주소를 단축 중입니다..",true);
 
         // The request runs off the main thread, because Android rejects network calls there. The
         // result reaches the UI only through the handler message.
@@ -501,7 +501,7 @@ public class Fav extends ListActivity {
      */
     private Handler handler = new Handler() {
     	public void handleMessage(Message msg) {
-    		loagindDialog.dismiss();
+    		loadingDialog.dismiss();
     		if (URL2 != "" && URL2 != null && URL2.startsWith("http://bit.ly/"))//주소 단축에 성공한 경우
     		{
             clipBoard.setText("[모두의 웹툰 ⓐ] " + TITLE2 + " : " + URL2);

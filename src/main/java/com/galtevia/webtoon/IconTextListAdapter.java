@@ -73,10 +73,10 @@ public class IconTextListAdapter extends BaseAdapter {
 		int nsFlag = -1, bFlag = -1;
 		
 		// Four package lookups run on every call, including for recycled rows.
-		boolean val00 = isExistApp("com.nhn.android.webtoon");
-		boolean val01 = isExistApp("net.daum.android.webtoon");
-		boolean val02 = isExistApp("com.toast.comico");
-		boolean val03 = isExistApp("com.kakao.page");
+		boolean naverWebtoonInstalled = isExistApp("com.nhn.android.webtoon");
+		boolean daumWebtoonInstalled = isExistApp("net.daum.android.webtoon");
+		boolean comicoInstalled = isExistApp("com.toast.comico");
+		boolean kakaoPageInstalled = isExistApp("com.kakao.page");
 		
 		if (convertView == null) {
 			itv = new IconTextView(mContext, mItems.get(position));
@@ -87,19 +87,19 @@ public class IconTextListAdapter extends BaseAdapter {
 				nsFlag = position;
 			}
 			
-			if (val00 && mItems.get(position).getData(0).equals("네이버 웹툰")) {
+			if (naverWebtoonInstalled && mItems.get(position).getData(0).equals("네이버 웹툰")) {
 				bFlag = position;
 			}
 			
-			if (val01 && mItems.get(position).getData(0).equals("다음 웹툰")) {
+			if (daumWebtoonInstalled && mItems.get(position).getData(0).equals("다음 웹툰")) {
 				bFlag = position;
 			}
 			
-			if (val02 && mItems.get(position).getData(0).equals("코미코 웹툰")) {
+			if (comicoInstalled && mItems.get(position).getData(0).equals("코미코 웹툰")) {
 				bFlag = position;
 			}
 			
-			if (val03 && mItems.get(position).getData(0).equals("카카오페이지 웹툰")) {
+			if (kakaoPageInstalled && mItems.get(position).getData(0).equals("카카오페이지 웹툰")) {
 				bFlag = position;
 			}
 		} else {
@@ -111,19 +111,19 @@ public class IconTextListAdapter extends BaseAdapter {
 				nsFlag = position;
 			}
 			
-			if (val00 && mItems.get(position).getData(0).equals("네이버 웹툰")) {
+			if (naverWebtoonInstalled && mItems.get(position).getData(0).equals("네이버 웹툰")) {
 				bFlag = position;
 			}
 			
-			if (val01 && mItems.get(position).getData(0).equals("다음 웹툰")) {
+			if (daumWebtoonInstalled && mItems.get(position).getData(0).equals("다음 웹툰")) {
 				bFlag = position;
 			}
 			
-			if (val02 && mItems.get(position).getData(0).equals("코미코 웹툰")) {
+			if (comicoInstalled && mItems.get(position).getData(0).equals("코미코 웹툰")) {
 				bFlag = position;
 			}
 			
-			if (val03 && mItems.get(position).getData(0).equals("카카오페이지 웹툰")) {
+			if (kakaoPageInstalled && mItems.get(position).getData(0).equals("카카오페이지 웹툰")) {
 				bFlag = position;
 			}
 			
@@ -136,26 +136,26 @@ public class IconTextListAdapter extends BaseAdapter {
 			itv.bBtn.setOnClickListener(new View.OnClickListener() {
 			    public void onClick(View w) {
 			    	try {
-			    		String prefName = null;
+			    		String pkgName = null;
 			    		
 			    		// Maps the row label to the same package that isExistApp probed above.
 			    		if (mItems.get(position).getData(0).equals("네이버 웹툰")) {
-			    			prefName = "com.nhn.android.webtoon";
+			    			pkgName = "com.nhn.android.webtoon";
 			    		}
 			    		
 			    		if (mItems.get(position).getData(0).equals("다음 웹툰")) {
-			    			prefName = "net.daum.android.webtoon";
+			    			pkgName = "net.daum.android.webtoon";
 			    		}
 			    		
 			    		if (mItems.get(position).getData(0).equals("코미코 웹툰")) {
-			    			prefName = "com.toast.comico";
+			    			pkgName = "com.toast.comico";
 			    		}
 			    		
 			    		if (mItems.get(position).getData(0).equals("카카오페이지 웹툰")) {
-			    			prefName = "com.kakao.page";
+			    			pkgName = "com.kakao.page";
 			    		}
 			    		
-			    		Intent intent = mContext.getPackageManager().getLaunchIntentForPackage(prefName);
+			    		Intent intent = mContext.getPackageManager().getLaunchIntentForPackage(pkgName);
 			    		mContext.startActivity(intent);
 			    		Toast.makeText(mContext, "설치된 앱으로 실행 중입니다..", Toast.LENGTH_LONG).show();
 			    	}catch(Exception ex) {

@@ -48,7 +48,7 @@ public class Intro extends Activity {
 		});
         okButton = (ImageView) findViewById(R.id.intro_ok);
     	okButton.setOnClickListener(okClickListener);
-    	webvew_add();
+    	webview_add();
 	}
 	
 	View.OnClickListener okClickListener = new View.OnClickListener() {
@@ -58,8 +58,8 @@ public class Intro extends Activity {
 				SharedPreferences.Editor editor = pref.edit();
 				SimpleDateFormat mSimpleDateFormat = new SimpleDateFormat ("D");
 				Date currentTime = new Date();
-				int dateString = Integer.parseInt(mSimpleDateFormat.format(currentTime));
-				editor.putInt("appTime", dateString);
+				int dayOfYear = Integer.parseInt(mSimpleDateFormat.format(currentTime));
+				editor.putInt("appTime", dayOfYear);
 				editor.commit();
 			}
 			finish();
@@ -67,7 +67,7 @@ public class Intro extends Activity {
 	};
 	
 	
-	private void webvew_add(){
+	private void webview_add(){
 		webview = (WebView)findViewById(R.id.webview_intro);
 		webview.setBackgroundColor(Color.parseColor("#dedede"));
 		webview.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
@@ -110,12 +110,12 @@ public class Intro extends Activity {
 	private int getNetworkType(Context con) {
 		try {
 			ConnectivityManager conm = (ConnectivityManager) con.getSystemService(Context.CONNECTIVITY_SERVICE);
-			NetworkInfo networlWifi = conm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-			NetworkInfo.State stateWifi = networlWifi == null ? null : networlWifi.getState();
+			NetworkInfo networkWifi = conm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+			NetworkInfo.State stateWifi = networkWifi == null ? null : networkWifi.getState();
 			if (stateWifi == NetworkInfo.State.CONNECTED || stateWifi == NetworkInfo.State.CONNECTING)
 				return 1;
-			NetworkInfo networlMobile = conm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-			NetworkInfo.State stateMobile = networlMobile.getState();
+			NetworkInfo networkMobile = conm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+			NetworkInfo.State stateMobile = networkMobile.getState();
 			if (stateMobile == NetworkInfo.State.CONNECTED || stateMobile == NetworkInfo.State.CONNECTING)
 				return 2;
 		} catch (NullPointerException e) { }
@@ -130,8 +130,8 @@ public class Intro extends Activity {
 				SharedPreferences.Editor editor = pref.edit();
 				SimpleDateFormat mSimpleDateFormat = new SimpleDateFormat ("D");
 				Date currentTime = new Date();
-				int dateString = Integer.parseInt(mSimpleDateFormat.format(currentTime));
-				editor.putInt("appTime", dateString);
+				int dayOfYear = Integer.parseInt(mSimpleDateFormat.format(currentTime));
+				editor.putInt("appTime", dayOfYear);
 				editor.commit();
 			}
 			finish();

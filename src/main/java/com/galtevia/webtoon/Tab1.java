@@ -49,7 +49,7 @@ public class Tab1 extends Activity {
 		myListview = (ListView) findViewById(R.id.con_listview);
 		
 		header = getLayoutInflater().inflate(R.layout.list_add, null);
-        webvew_add();
+        webview_add();
 		
 		mTc1 = (TextView) findViewById(R.id.mainTop1);
 		mTc2 = (TextView) findViewById(R.id.mainTop2);
@@ -65,8 +65,6 @@ public class Tab1 extends Activity {
 		myListview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				String URL1 = "";		
-
 				// position 0 is the header view
 				IconTextItem curItem = (IconTextItem) adapter.getItem(position-1);
 
@@ -74,20 +72,19 @@ public class Tab1 extends Activity {
 				// Both branches below read the address from the static List1.URL1, not from an
 				// intent extra, so it must be set before any activity starts.
 				List1.URL1 = data[1];
-				URL1 = data[2];
+				String flag = data[2];
 				
 				// "1": search, "2": hide/show dialog, "3": add dialog, "ADD,n": user-added entry
-				if(URL1 =="1" || URL1 =="2" || URL1 =="3" || URL1.contains("ADD,")){
+				if(flag =="1" || flag =="2" || flag =="3" || flag.contains("ADD,")){
 				
-					URL1 = data[2];
-					if(URL1 =="1"){
+					if(flag =="1"){
 						Intent i = new Intent(Tab1.this, Search.class);
 						startActivity(i);
-					}else if(URL1 =="2"){
+					}else if(flag =="2"){
 						MainActivity.Tab1ListDialog(Tab1.this);
-    				}else if(URL1 =="3"){		
+    				}else if(flag =="3"){		
     					ListAddDialog();	
-					}else if(URL1.contains("ADD,")){	
+					}else if(flag.contains("ADD,")){	
 						Intent i = new Intent(Tab1.this, List1.class);
 			    	    	// SINGLE_TOP reuses a List1 already on top instead of stacking another
 			    	    	// one.
@@ -237,7 +234,7 @@ public class Tab1 extends Activity {
          });
 	}
 	
-	private void webvew_add(){
+	private void webview_add(){
 		 webview = (WebView)header.findViewById(R.id.webview_add);
          webview.setBackgroundColor(Color.parseColor("#dedede"));
 
@@ -283,9 +280,9 @@ public class Tab1 extends Activity {
 	}
 	
 	  // 1: wifi, 2: mobile, 3: no connection
-	  private int getNetworkType(Context params){
+	  private int getNetworkType(Context context){
 		    try {
-		      ConnectivityManager manager = (ConnectivityManager) params
+		      ConnectivityManager manager = (ConnectivityManager) context
 		        .getSystemService(Context.CONNECTIVITY_SERVICE);
 		      // Wi-Fi is checked first, so it wins when both are up. A connection still in the
 		      // CONNECTING state counts as up.

@@ -26,8 +26,8 @@ public class Tab2 extends Activity {
 				IconTextItem curItem = (IconTextItem) adapter.getItem(position);
 				String[] curData = curItem.getData();
 				List1.URL1=curData[1];
-				String SearchChk = curData[2];
-				if (SearchChk=="1" || SearchChk=="2") {
+				String flag = curData[2];
+				if (flag=="1" || flag=="2") {
 					MainActivity.Tab2ListDialog(Tab2.this);
 				}
 				else {
