@@ -44,18 +44,18 @@ public class Grant extends Activity {
         			iClose = 1;
         			// Only API levels above 23 check at run time. At 23 and below, the tap stores
         			// appGrant and closes.
-        			if (Build.VERSION.SDK_INT > 23) {
+        			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
         				granted = false;
         				
         				// Above 27 this asks for write access with request code 2; otherwise it
         				// asks for read access with request code 1.
-        				if (Build.VERSION.SDK_INT > 27) {						
-        					granted = checkCallingOrSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
+        				if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1) {						
+        					granted = checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         					if (!granted) {
         						ActivityCompat.requestPermissions(Grant.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
         					}
         				} else {
-        					granted = checkCallingOrSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
+        					granted = checkCallingOrSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         					if (!granted) {
         						ActivityCompat.requestPermissions(Grant.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
         					}
@@ -67,7 +67,7 @@ public class Grant extends Activity {
         					Grant.this.finish();
         				}        				
         			} else {    						
-    					SharedPreferences settings = getSharedPreferences("com.galtevia.webtoon", 0);
+    					SharedPreferences settings = getSharedPreferences("com.galtevia.webtoon", MODE_PRIVATE);
     					SharedPreferences.Editor editor = settings.edit();
     					editor.putBoolean("appGrant", true);
     					editor.commit();
@@ -89,16 +89,16 @@ public class Grant extends Activity {
     protected void onResume() {
 		super.onResume();
 		
-		SharedPreferences settings = getSharedPreferences("com.galtevia.webtoon", 0);
+		SharedPreferences settings = getSharedPreferences("com.galtevia.webtoon", MODE_PRIVATE);
 		boolean appGrant = settings.getBoolean("appGrant", false);
 		
 		if (!appGrant) {
 			// At API 23 and below nothing happens here; only the button stores appGrant.
-			if (Build.VERSION.SDK_INT > 23) {
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
 				granted = false;
 				
-				if (Build.VERSION.SDK_INT > 27) {
-					granted = checkCallingOrSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
+				if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1) {
+					granted = checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
 
 					if (granted) {						
 						try {
@@ -114,7 +114,7 @@ public class Grant extends Activity {
 						Toast.makeText(this, "앱 사용을 위해, 필수 권한의 동의가 필요합니다.", Toast.LENGTH_LONG).show();
 					}
 				} else {
-					granted = checkCallingOrSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
+					granted = checkCallingOrSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
 
 					if (granted) {						
 						try {

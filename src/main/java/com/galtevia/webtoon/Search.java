@@ -311,11 +311,10 @@ String arr[] = {"\ub9c8\uc74c\uc758\uc18c\ub9ac", "\ubaa9\uc695\uc758\uc2e0",
 	String arr2[] = {"Test 1", "Test 2"};
 	
 	/**
-	 * These are the menu item ids. onOptionsItemSelected compares against the literal 0 rather
-	 * than ITEM0, so changing ITEM0 alone sends the refresh item to the close branch.
+	 * These are the menu item ids.
 	 */
-	private int ITEM0 = 0;
-	private int ITEM1 = 1;
+	private final int ITEM0 = 0;
+	private final int ITEM1 = 1;
 	
 	/**
 	 * Builds both adapters, shows the full list, and wires up the row click and filter handlers.
@@ -516,7 +515,7 @@ String arr[] = {"\ub9c8\uc74c\uc758\uc18c\ub9ac", "\ubaa9\uc695\uc758\uc2e0",
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch(item.getItemId()){
 		// 새로고침메뉴
-		case 0:
+		case ITEM0:
 			// Clearing the field fires onTextChanged with an empty sequence, which puts back the
 			// full list and its click handler.
 			filterEditText.setText(null);
@@ -526,7 +525,7 @@ String arr[] = {"\ub9c8\uc74c\uc758\uc18c\ub9ac", "\ubaa9\uc695\uc758\uc2e0",
 			break;
 		// 닫기메뉴
 		default:
-			// This closes the screen. Any item id other than 0 ends up here, not only ITEM1.
+			// This closes the screen. Any item id other than ITEM0 ends up here, not only ITEM1.
 			finish();
 		}
 		
