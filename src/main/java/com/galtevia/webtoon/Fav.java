@@ -266,9 +266,9 @@ public class Fav extends ListActivity {
 
         mListView = getListView();
         mListView.setItemsCanFocus(true);
-		mEmpty = (TextView) findViewById(R.id.list_empty);
 		mListView.setEmptyView(mEmpty);
         mListView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+		mEmpty = (TextView) findViewById(R.id.list_empty);
         
         mTc1.setOnClickListener(new View.OnClickListener() {  
     		public void onClick(View view) {

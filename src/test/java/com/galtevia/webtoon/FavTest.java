@@ -90,6 +90,9 @@ public class FavTest {
 		App.press(App.dialog(), DialogInterface.BUTTON_POSITIVE);
 		assertEquals(0, titles(again).size());
 		assertEquals(View.VISIBLE, again.findViewById(R.id.nomore).getVisibility());
+		App.tap(again.findViewById(R.id.fav_delete));
+		App.press(App.dialog(), DialogInterface.BUTTON_POSITIVE);
+		assertEquals("삭제할 북마크가 없습니다.", App.toast());
 	}
 
 	private static void sort(Fav fav, int order) {
